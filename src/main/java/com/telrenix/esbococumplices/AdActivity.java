@@ -23,7 +23,7 @@ public class AdActivity extends Activity{
         setContentView(R.layout.ad_dialog);
         
         // Look up the adView from the layout.
-       AdView adView1  = (AdView)findViewById(R.id.AdView01);
+       adView1  = (AdView)findViewById(R.id.AdView01);
         
         // Initiate a generic request.
         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -47,5 +47,11 @@ public class AdActivity extends Activity{
 		    	finish();
 		    }
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView1.destroy();
+		super.onDestroy();
 	}
 }

@@ -15,14 +15,14 @@ public class Utils {
 	  /**
 	   * Loads the full screen ad
 	   *
-	   * @param context activity the ad belongs to
+	   * @param context activity whose application holds the ad
 	   */
 	  public static void loadFullScreenAd(final Activity context) {
 	    try {
 	      AdRequest adRequest = new AdRequest.Builder().build();
 
 	      // Each call replaces the previous interstitial, even one that was never shown.
-	      interstitial = new InterstitialAd(context);
+	      interstitial = new InterstitialAd(context.getApplicationContext());
 	      interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	      interstitial.loadAd(adRequest);
 	    } catch (Exception e) {

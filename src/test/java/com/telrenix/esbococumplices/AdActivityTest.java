@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import com.google.android.gms.ads.InterstitialAd;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,19 +21,21 @@ public class AdActivityTest {
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 		assertEquals(1, shadowOf(activity).getResultIntent().getIntExtra("result", 0));
 		assertTrue(activity.isFinishing());
+		assertNotNull(activity.adView1);
 	}
 
 	@Test
 	public void showsLoadedFullScreenAd() throws Exception {
 		Field field = Utils.class.getDeclaredField("interstitial");
 		field.setAccessible(true);
-		field.set(null, null);
 		Utils.loadFullScreenAd(Robolectric.setupActivity(AdActivity.class));
 		InterstitialAd shown = (InterstitialAd) field.get(null);
-		Robolectric.setupActivity(AdActivity.class);
+		WeakReference<AdActivity> shower = new WeakReference<>(Robolectric.buildActivity(AdActivity.class).setup().destroy().get());
 		assertFalse(shown.isLoaded());
 		InterstitialAd next = (InterstitialAd) field.get(null);
 		assertNotSame(shown, next);
 		assertTrue(next.isLoaded());
+		System.gc();
+		assertNull(shower.get());
 	}
 }

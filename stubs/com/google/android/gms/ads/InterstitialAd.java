@@ -4,9 +4,11 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class InterstitialAd {
+	private final Context context;
 	private boolean loaded;
 
 	public InterstitialAd(Context context) {
+		this.context = context;
 	}
 
 	public void setAdUnitId(String adUnitId) {
