@@ -23,7 +23,7 @@ public class AdActivity extends Activity{
         setContentView(R.layout.ad_dialog);
         
         // Look up the adView from the layout.
-       adView1  = (AdView)findViewById(R.id.AdView01);
+        adView1 = findViewById(R.id.AdView01);
         
         // Initiate a generic request.
         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -35,7 +35,7 @@ public class AdActivity extends Activity{
 		// without it.
 		Utils.showFullScreenAd(this);
         
-        ImageView close = (ImageView)findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
