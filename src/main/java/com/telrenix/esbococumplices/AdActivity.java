@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class AdActivity extends Activity{
 
-	AdView adView1;
+	AdView adView;
 	
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,13 +23,13 @@ public class AdActivity extends Activity{
         setContentView(R.layout.ad_dialog);
         
         // Look up the adView from the layout.
-        adView1 = findViewById(R.id.AdView01);
+        adView = findViewById(R.id.AdView01);
         
         // Initiate a generic request.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         
         // Load the adView with the ad request.
-        adView1.loadAd(adRequest1);
+        adView.loadAd(adRequest);
 
 		// Shows the interstitial only if one has already loaded. Otherwise this screen appears
 		// without it.
@@ -51,7 +51,7 @@ public class AdActivity extends Activity{
 
 	@Override
 	protected void onDestroy() {
-		adView1.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 }

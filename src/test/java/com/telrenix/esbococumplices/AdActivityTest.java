@@ -21,7 +21,7 @@ public class AdActivityTest {
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 		assertEquals(1, shadowOf(activity).getResultIntent().getIntExtra("result", 0));
 		assertTrue(activity.isFinishing());
-		assertNotNull(activity.adView1);
+		assertNotNull(activity.adView);
 	}
 
 	@Test
